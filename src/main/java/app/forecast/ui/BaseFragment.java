@@ -1,0 +1,191 @@
+package app.forecast.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.IdRes;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import app.forecast.core.util.ThemeUtils;
+
+import com.karumi.dexter.R;
+
+/**
+ * Base for these screens: it finds views by id, tracks pause state and holds the shared
+ * transaction helpers. Subclasses supply setupViews, which runs after the view and toolbar are in
+ * place.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    /**
+     * Set in onAttach. getContext prefers it over the framework's context.
+     */
+    public Context hostContext = null;
+    public Toolbar toolbar = null;
+    /**
+     * True from onPause until the next onResume, and false before the first resume.
+     */
+    public boolean paused = false;
+
+    public abstract void setupViews();
+
+    private void navigateBack() {
+        getFragmentManager().j();
+    }
+
+    /**
+     * Unlike the other helpers, this goes through the hosting activity and targets R.id.container
+     * from the imported R class. getActivity() must be non-null, so call it only while attached.
+     */
+    public void replaceFragment(BaseFragment fragment) {
+        getActivity().e()
+                .a()
+                .a(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
+                        com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left,
+                        com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
+                        com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left)
+                .b(R.id.container, fragment)
+                .a((String) null)
+                .g();
+    }
+
+    /**
+     * Works only while the fragment has a view, from onCreateView until onDestroyView. Outside
+     * that span getView() is null and this throws NullPointerException.
+     */
+    public View findViewById2(@IdRes int id) {
+        return getView().findViewById(id);
+    }
+
+    @Override
+    public Context getContext() {
+        // Falls back to the framework context before the first attach.
+        return hostContext != null ? hostContext : super.getContext();
+    }
+
+    public Toolbar getToolbar() {
+        return toolbar;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        hostContext = context;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        paused = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        paused = false;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Looked up before setupViews so subclasses can rely on getToolbar(). It is null when the
+        // layout has no view with this id.
+        toolbar = (Toolbar) findViewById2(com.ntech.weather.live.forecast.clock.widget.R.id.toolbar);
+        // Accepts null, so layouts without a toolbar pass through.
+        applyToolbarColors(toolbar);
+        setupViews();
+    }
+
+    public void showFragment(final BaseFragment fragment, final int type) {
+        // type 0: no animation, 1: horizontal slide, 2: vertical slide; other values do nothing.
+        // Each transaction first tries one commit variant and falls back to the other on failure.
+        switch (type) {
+            case 1:
+                try {
+                    getFragmentManager().a()
+                            .a(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
+                                    com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left,
+                                    com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
+                                    com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left)
+                            .a(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                            .a((String) null)
+                            .f();
+                } catch (Exception e) {
+                    // An exception from this fallback is not caught and reaches the caller.
+                    getFragmentManager().a()
+                            .a(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
+                                    com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left,
+                                    com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
+                                    com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left)
+                            .a(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                            .a((String) null)
+                            .g();
+                }
+
+                break;
+
+            case 0:
+                try {
+                    getFragmentManager().a().a(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment).a((String) null).f();
+                } catch (Exception e) {
+                    getFragmentManager().a().a(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment).a((String) null).g();
+                }
+
+                break;
+
+            case 2:
+                try {
+                    getFragmentManager().a()
+                            .a(com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
+                                    com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_down,
+                                    com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
+                                    com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_down)
+                            .a(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                            .a((String) null)
+                            .f();
+                } catch (Exception e) {
+                    getFragmentManager().a()
+                            .a(com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
+                                    com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_down,
+                                    com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
+                                    com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_down)
+                            .a(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                            .a((String) null)
+                            .g();
+                }
+
+                break;
+        }
+    }
+
+    /**
+     * Always uses the horizontal slide set and targets main_container. There is no fallback, so
+     * any exception from the final call propagates.
+     */
+    public void replaceMainFragment(final BaseFragment fragment,
+                                    final boolean isBackStack) {
+        getFragmentManager().a()
+                .a(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
+                        com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left,
+                        com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
+                        com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left)
+                .b(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                .a((String) null)
+                .f();
+    }
+
+    public void applyToolbarColors(Toolbar toolbar) {
+        // A null toolbar is ignored.
+        if (toolbar != null) {
+            // Light theme gives a black title on white, any other theme a white title on black.
+            toolbar.setTitleTextColor(ThemeUtils.isLightTheme() ? getResources().getColor(com.ntech.weather.live.forecast.clock.widget.R.color.color_black) : getResources().getColor(com.ntech.weather.live.forecast.clock.widget.R.color.color_white));
+            toolbar.setBackgroundColor(ThemeUtils.isLightTheme() ? getResources().getColor(com.ntech.weather.live.forecast.clock.widget.R.color.color_white) : getResources().getColor(com.ntech.weather.live.forecast.clock.widget.R.color.color_black));
+        }
+    }
+}
