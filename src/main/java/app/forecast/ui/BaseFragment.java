@@ -32,7 +32,7 @@ public abstract class BaseFragment extends Fragment {
     public abstract void setupViews();
 
     private void navigateBack() {
-        getFragmentManager().j();
+        getFragmentManager().popBackStack();
     }
 
     /**
@@ -40,15 +40,15 @@ public abstract class BaseFragment extends Fragment {
      * from the imported R class. getActivity() must be non-null, so call it only while attached.
      */
     public void replaceFragment(BaseFragment fragment) {
-        getActivity().e()
-                .a()
-                .a(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
+        getActivity().getSupportFragmentManager()
+                .beginTransaction()
+                .setCustomAnimations(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
                         com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left,
                         com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
                         com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left)
-                .b(R.id.container, fragment)
-                .a((String) null)
-                .g();
+                .replace(R.id.container, fragment)
+                .addToBackStack((String) null)
+                .commitAllowingStateLoss();
     }
 
     /**
@@ -108,56 +108,56 @@ public abstract class BaseFragment extends Fragment {
         switch (type) {
             case 1:
                 try {
-                    getFragmentManager().a()
-                            .a(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
+                    getFragmentManager().beginTransaction()
+                            .setCustomAnimations(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
                                     com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left,
                                     com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
                                     com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left)
-                            .a(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
-                            .a((String) null)
-                            .f();
+                            .add(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                            .addToBackStack((String) null)
+                            .commit();
                 } catch (Exception e) {
                     // An exception from this fallback is not caught and reaches the caller.
-                    getFragmentManager().a()
-                            .a(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
+                    getFragmentManager().beginTransaction()
+                            .setCustomAnimations(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
                                     com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left,
                                     com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
                                     com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left)
-                            .a(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
-                            .a((String) null)
-                            .g();
+                            .add(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                            .addToBackStack((String) null)
+                            .commitAllowingStateLoss();
                 }
 
                 break;
 
             case 0:
                 try {
-                    getFragmentManager().a().a(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment).a((String) null).f();
+                    getFragmentManager().beginTransaction().add(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment).addToBackStack((String) null).commit();
                 } catch (Exception e) {
-                    getFragmentManager().a().a(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment).a((String) null).g();
+                    getFragmentManager().beginTransaction().add(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment).addToBackStack((String) null).commitAllowingStateLoss();
                 }
 
                 break;
 
             case 2:
                 try {
-                    getFragmentManager().a()
-                            .a(com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
+                    getFragmentManager().beginTransaction()
+                            .setCustomAnimations(com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
                                     com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_down,
                                     com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
                                     com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_down)
-                            .a(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
-                            .a((String) null)
-                            .f();
+                            .add(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                            .addToBackStack((String) null)
+                            .commit();
                 } catch (Exception e) {
-                    getFragmentManager().a()
-                            .a(com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
+                    getFragmentManager().beginTransaction()
+                            .setCustomAnimations(com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
                                     com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_down,
                                     com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
                                     com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_down)
-                            .a(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
-                            .a((String) null)
-                            .g();
+                            .add(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                            .addToBackStack((String) null)
+                            .commitAllowingStateLoss();
                 }
 
                 break;
@@ -170,14 +170,14 @@ public abstract class BaseFragment extends Fragment {
      */
     public void replaceMainFragment(final BaseFragment fragment,
                                     final boolean isBackStack) {
-        getFragmentManager().a()
-                .a(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
+        getFragmentManager().beginTransaction()
+                .setCustomAnimations(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
                         com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left,
                         com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
                         com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left)
-                .b(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
-                .a((String) null)
-                .f();
+                .replace(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                .addToBackStack((String) null)
+                .commit();
     }
 
     public void applyToolbarColors(Toolbar toolbar) {

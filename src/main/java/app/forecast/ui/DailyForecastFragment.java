@@ -66,7 +66,7 @@ public class DailyForecastFragment extends BaseListFragment implements ForecastP
         forecastList.setHasFixedSize(true);
         forecastList.setAdapter(dailyAdapter);
         toolbar = (Toolbar) findViewById2(R.id.toolbar);
-        toolbar.setNavigationOnClickListener(v -> requireActivity().e().j());
+        toolbar.setNavigationOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
         toolbar.setTitle(getString(R.string.next_7_days));
         toolbar.setTitleTextColor(ThemeUtils.isLightTheme() ? getResources().getColor(R.color.color_black) : getResources().getColor(R.color.color_white));
         toolbar.setBackgroundColor(ThemeUtils.isLightTheme() ? getResources().getColor(R.color.color_white) : getResources().getColor(R.color.color_black));
@@ -102,11 +102,10 @@ public class DailyForecastFragment extends BaseListFragment implements ForecastP
         // The list is refilled in place rather than reassigned, so the instance handed to the
         // adapter in initViews is the one updated.
         this.days.clear();
-        // Keeps only the first seven entries and drops the rest. A list shorter than seven throws
-        // IndexOutOfBoundsException.
-        for (int i = 0; i < 7; i++) {
+        // Keeps at most the first seven entries and drops the rest.
+        for (int i = 0; i < Math.min(7, days.size()); i++) {
             this.days.add(days.get(i));
         }
-        dailyAdapter.d();
+        dailyAdapter.notifyDataSetChanged();
     }
 }

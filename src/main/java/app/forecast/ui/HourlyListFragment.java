@@ -1,12 +1,12 @@
 package app.forecast.ui;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +65,7 @@ public class HourlyListFragment extends BaseListFragment implements View.OnClick
         toolbar.setNavigationOnClickListener(this);
         // A Toolbar holds a single navigation listener, so this lambda replaces the one set just
         // above.
-        toolbar.setNavigationOnClickListener(v -> ((MainActivity) requireContext()).e().j());
+        toolbar.setNavigationOnClickListener(v -> ((MainActivity) requireContext()).getSupportFragmentManager().popBackStack());
         toolbar.setTitleTextColor(ThemeUtils.isLightTheme() ? getResources().getColor(R.color.color_black) : getResources().getColor(R.color.color_white));
         toolbar.setBackgroundColor(ThemeUtils.isLightTheme() ? getResources().getColor(R.color.color_white) : getResources().getColor(R.color.color_black));
 
@@ -98,9 +98,11 @@ public class HourlyListFragment extends BaseListFragment implements View.OnClick
     }
 
     public static void launch(final Activity activity, final String locationKey) {
-        Intent intent = new Intent(activity, HourlyListFragment.class);
-        intent.putExtra("extra_location_key", locationKey);
-        activity.startActivity(intent);
+        // Adds the list over the activity's screen, the way showFragment adds one.
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                .add(R.id.main_container, newInstance(locationKey, null))
+                .addToBackStack((String) null)
+                .commit();
     }
 
     @Override
@@ -111,7 +113,7 @@ public class HourlyListFragment extends BaseListFragment implements View.OnClick
     public void onHoursLoaded(final List<HourlyForecast> hours) {
         this.hours.clear();
         this.hours.addAll(hours);
-        hourlyAdapter.d();
+        hourlyAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -125,7 +125,7 @@ public class MainDrawerBinding extends MainFragmentBinding {
             );
         // drawerLayout is the root, bindings[0], and its tag is cleared once mapping is done.
         this.drawerLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // This runs after every field is set and narrows the all-ones initial flag to 0x1.
         invalidateAll();
     }
@@ -135,7 +135,7 @@ public class MainDrawerBinding extends MainFragmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override

@@ -195,7 +195,7 @@ public class WeatherForecastBinding extends WeatherBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag now that the view tree has been mapped into bindings.
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // This runs last so the flag is set only after every view field is assigned. mDirtyFlags
         // already holds all ones from its initializer, which runs right after super(...) returns,
         // and this narrows it to the single bit 0x1.
@@ -209,7 +209,7 @@ public class WeatherForecastBinding extends WeatherBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
