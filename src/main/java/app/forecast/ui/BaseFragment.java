@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.forecast.core.util.ThemeUtils;
 
@@ -170,14 +171,16 @@ public abstract class BaseFragment extends Fragment {
      */
     public void replaceMainFragment(final BaseFragment fragment,
                                     final boolean isBackStack) {
-        getFragmentManager().beginTransaction()
+        FragmentTransaction transaction = getFragmentManager().beginTransaction()
                 .setCustomAnimations(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
                         com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left,
                         com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
                         com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left)
-                .replace(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
-                .addToBackStack((String) null)
-                .commit();
+                .replace(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment);
+        if (isBackStack) {
+            transaction.addToBackStack((String) null);
+        }
+        transaction.commit();
     }
 
     public void applyToolbarColors(Toolbar toolbar) {
