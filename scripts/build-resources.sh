@@ -9,7 +9,7 @@ APP=com.ntech.weather.live.forecast.clock.widget
 rm -rf "$T/aar/x" "$T/generated-sources/r"
 mkdir -p "$T/aar/x" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 RES=(-S src/main/res)
-PKGS=com.karumi.dexter
+PKGS=
 unpack() { # aar, classes dir
     local d="$T/aar/x/$(basename "$1" .aar)"
     mkdir -p "$d" && unzip -qo "$1" -d "$d"
@@ -21,7 +21,7 @@ unpack() { # aar, classes dir
 for aar in "$T"/aar/main/*.aar; do
     unpack "$aar" "$T/classes"
     d="$UNPACKED"
-    PKGS="$PKGS:$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)"
+    PKGS="${PKGS:+$PKGS:}$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)"
     [ -d "$d/res" ] || continue
     # aapt v1 rejects some resources written for aapt2: rewrite the unpacked copies.
     find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i \

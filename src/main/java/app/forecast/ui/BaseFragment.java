@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.forecast.core.util.ThemeUtils;
 
-import com.karumi.dexter.R;
+import com.ntech.weather.live.forecast.clock.widget.R;
 
 /**
  * Base for these screens: it finds views by id, tracks pause state and holds the shared
@@ -37,16 +37,16 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Unlike the other helpers, this goes through the hosting activity and targets R.id.container
-     * from the imported R class. getActivity() must be non-null, so call it only while attached.
+     * Unlike the other helpers, this goes through the hosting activity and targets R.id.container.
+     * getActivity() must be non-null, so call it only while attached.
      */
     public void replaceFragment(BaseFragment fragment) {
         getActivity().getSupportFragmentManager()
                 .beginTransaction()
-                .setCustomAnimations(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
-                        com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left,
-                        com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
-                        com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left)
+                .setCustomAnimations(R.anim.animation_left_to_right,
+                        R.anim.animation_right_to_left,
+                        R.anim.animation_left_to_right,
+                        R.anim.animation_right_to_left)
                 .replace(R.id.container, fragment)
                 .addToBackStack((String) null)
                 .commitAllowingStateLoss();
@@ -97,7 +97,7 @@ public abstract class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Looked up before setupViews so subclasses can rely on getToolbar(). It is null when the
         // layout has no view with this id.
-        toolbar = (Toolbar) findViewById2(com.ntech.weather.live.forecast.clock.widget.R.id.toolbar);
+        toolbar = (Toolbar) findViewById2(R.id.toolbar);
         // Accepts null, so layouts without a toolbar pass through.
         applyToolbarColors(toolbar);
         setupViews();
@@ -110,21 +110,21 @@ public abstract class BaseFragment extends Fragment {
             case 1:
                 try {
                     getFragmentManager().beginTransaction()
-                            .setCustomAnimations(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
-                                    com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left,
-                                    com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
-                                    com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left)
-                            .add(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                            .setCustomAnimations(R.anim.animation_left_to_right,
+                                    R.anim.animation_right_to_left,
+                                    R.anim.animation_left_to_right,
+                                    R.anim.animation_right_to_left)
+                            .add(R.id.main_container, fragment)
                             .addToBackStack((String) null)
                             .commit();
                 } catch (Exception e) {
                     // An exception from this fallback is not caught and reaches the caller.
                     getFragmentManager().beginTransaction()
-                            .setCustomAnimations(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
-                                    com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left,
-                                    com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
-                                    com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left)
-                            .add(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                            .setCustomAnimations(R.anim.animation_left_to_right,
+                                    R.anim.animation_right_to_left,
+                                    R.anim.animation_left_to_right,
+                                    R.anim.animation_right_to_left)
+                            .add(R.id.main_container, fragment)
                             .addToBackStack((String) null)
                             .commitAllowingStateLoss();
                 }
@@ -133,9 +133,9 @@ public abstract class BaseFragment extends Fragment {
 
             case 0:
                 try {
-                    getFragmentManager().beginTransaction().add(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment).addToBackStack((String) null).commit();
+                    getFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack((String) null).commit();
                 } catch (Exception e) {
-                    getFragmentManager().beginTransaction().add(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment).addToBackStack((String) null).commitAllowingStateLoss();
+                    getFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack((String) null).commitAllowingStateLoss();
                 }
 
                 break;
@@ -143,20 +143,20 @@ public abstract class BaseFragment extends Fragment {
             case 2:
                 try {
                     getFragmentManager().beginTransaction()
-                            .setCustomAnimations(com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
-                                    com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_down,
-                                    com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
-                                    com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_down)
-                            .add(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                            .setCustomAnimations(R.anim.slide_in_up,
+                                    R.anim.slide_in_down,
+                                    R.anim.slide_in_up,
+                                    R.anim.slide_in_down)
+                            .add(R.id.main_container, fragment)
                             .addToBackStack((String) null)
                             .commit();
                 } catch (Exception e) {
                     getFragmentManager().beginTransaction()
-                            .setCustomAnimations(com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
-                                    com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_down,
-                                    com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_up,
-                                    com.ntech.weather.live.forecast.clock.widget.R.anim.slide_in_down)
-                            .add(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment)
+                            .setCustomAnimations(R.anim.slide_in_up,
+                                    R.anim.slide_in_down,
+                                    R.anim.slide_in_up,
+                                    R.anim.slide_in_down)
+                            .add(R.id.main_container, fragment)
                             .addToBackStack((String) null)
                             .commitAllowingStateLoss();
                 }
@@ -172,11 +172,11 @@ public abstract class BaseFragment extends Fragment {
     public void replaceMainFragment(final BaseFragment fragment,
                                     final boolean isBackStack) {
         FragmentTransaction transaction = getFragmentManager().beginTransaction()
-                .setCustomAnimations(com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
-                        com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left,
-                        com.ntech.weather.live.forecast.clock.widget.R.anim.animation_left_to_right,
-                        com.ntech.weather.live.forecast.clock.widget.R.anim.animation_right_to_left)
-                .replace(com.ntech.weather.live.forecast.clock.widget.R.id.main_container, fragment);
+                .setCustomAnimations(R.anim.animation_left_to_right,
+                        R.anim.animation_right_to_left,
+                        R.anim.animation_left_to_right,
+                        R.anim.animation_right_to_left)
+                .replace(R.id.main_container, fragment);
         if (isBackStack) {
             transaction.addToBackStack((String) null);
         }
@@ -187,8 +187,8 @@ public abstract class BaseFragment extends Fragment {
         // A null toolbar is ignored.
         if (toolbar != null) {
             // Light theme gives a black title on white, any other theme a white title on black.
-            toolbar.setTitleTextColor(ThemeUtils.isLightTheme() ? getResources().getColor(com.ntech.weather.live.forecast.clock.widget.R.color.color_black) : getResources().getColor(com.ntech.weather.live.forecast.clock.widget.R.color.color_white));
-            toolbar.setBackgroundColor(ThemeUtils.isLightTheme() ? getResources().getColor(com.ntech.weather.live.forecast.clock.widget.R.color.color_white) : getResources().getColor(com.ntech.weather.live.forecast.clock.widget.R.color.color_black));
+            toolbar.setTitleTextColor(ThemeUtils.isLightTheme() ? getResources().getColor(R.color.color_black) : getResources().getColor(R.color.color_white));
+            toolbar.setBackgroundColor(ThemeUtils.isLightTheme() ? getResources().getColor(R.color.color_white) : getResources().getColor(R.color.color_black));
         }
     }
 }
