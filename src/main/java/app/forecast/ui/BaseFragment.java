@@ -48,7 +48,7 @@ public abstract class BaseFragment extends Fragment {
                         R.anim.animation_left_to_right,
                         R.anim.animation_right_to_left)
                 .replace(R.id.container, fragment)
-                .addToBackStack((String) null)
+                .addToBackStack(null)
                 .commitAllowingStateLoss();
     }
 
@@ -115,7 +115,7 @@ public abstract class BaseFragment extends Fragment {
                                     R.anim.animation_left_to_right,
                                     R.anim.animation_right_to_left)
                             .add(R.id.main_container, fragment)
-                            .addToBackStack((String) null)
+                            .addToBackStack(null)
                             .commit();
                 } catch (Exception e) {
                     // An exception from this fallback is not caught and reaches the caller.
@@ -125,7 +125,7 @@ public abstract class BaseFragment extends Fragment {
                                     R.anim.animation_left_to_right,
                                     R.anim.animation_right_to_left)
                             .add(R.id.main_container, fragment)
-                            .addToBackStack((String) null)
+                            .addToBackStack(null)
                             .commitAllowingStateLoss();
                 }
 
@@ -133,9 +133,9 @@ public abstract class BaseFragment extends Fragment {
 
             case 0:
                 try {
-                    getFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack((String) null).commit();
+                    getFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack(null).commit();
                 } catch (Exception e) {
-                    getFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack((String) null).commitAllowingStateLoss();
+                    getFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack(null).commitAllowingStateLoss();
                 }
 
                 break;
@@ -148,7 +148,7 @@ public abstract class BaseFragment extends Fragment {
                                     R.anim.slide_in_up,
                                     R.anim.slide_in_down)
                             .add(R.id.main_container, fragment)
-                            .addToBackStack((String) null)
+                            .addToBackStack(null)
                             .commit();
                 } catch (Exception e) {
                     getFragmentManager().beginTransaction()
@@ -157,7 +157,7 @@ public abstract class BaseFragment extends Fragment {
                                     R.anim.slide_in_up,
                                     R.anim.slide_in_down)
                             .add(R.id.main_container, fragment)
-                            .addToBackStack((String) null)
+                            .addToBackStack(null)
                             .commitAllowingStateLoss();
                 }
 
@@ -178,7 +178,7 @@ public abstract class BaseFragment extends Fragment {
                         R.anim.animation_right_to_left)
                 .replace(R.id.main_container, fragment);
         if (isBackStack) {
-            transaction.addToBackStack((String) null);
+            transaction.addToBackStack(null);
         }
         transaction.commit();
     }

@@ -101,7 +101,7 @@ public class HourlyListFragment extends BaseListFragment implements View.OnClick
         // Adds the list over the activity's screen, the way showFragment adds one.
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
                 .add(R.id.main_container, newInstance(locationKey, null))
-                .addToBackStack((String) null)
+                .addToBackStack(null)
                 .commit();
     }
 
