@@ -226,8 +226,7 @@ public class WeatherForecastBinding extends WeatherBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**
