@@ -26,10 +26,9 @@ public class HourlyForecastFragment extends BaseFragment {
     }
 
     /**
-     * Despite its name, this is a factory: it returns a new instance with an empty argument
-     * bundle.
+     * Returns a new instance with an empty argument bundle.
      */
-    public static HourlyForecastFragment navigateBack() {
+    public static HourlyForecastFragment newInstance() {
         final Bundle args = new Bundle();
         final HourlyForecastFragment fragment = new HourlyForecastFragment();
         fragment.setArguments(args);

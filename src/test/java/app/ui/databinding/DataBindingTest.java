@@ -93,7 +93,7 @@ public class DataBindingTest {
 
     @Test
     public void functionScreenShowsItsBinding() {
-        HourlyForecastFragment screen = HourlyForecastFragment.navigateBack();
+        HourlyForecastFragment screen = HourlyForecastFragment.newInstance();
         ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container)).showFragment(screen, 2);
         idle();
         assertSame(screen.binding.getRoot(), screen.getView());

@@ -119,7 +119,7 @@ public class MainActivityTest {
     }
 
     private static Toolbar shownToolbar(MainActivity activity) {
-        BaseFragment screen = HourlyForecastFragment.navigateBack();
+        BaseFragment screen = HourlyForecastFragment.newInstance();
         home(activity).showFragment(screen, 0);
         idle();
         return screen.getToolbar();
