@@ -56,7 +56,7 @@ public abstract class BaseFragment extends Fragment {
      * Works only while the fragment has a view, from onCreateView until onDestroyView. Outside
      * that span getView() is null and this throws NullPointerException.
      */
-    public View findViewById2(@IdRes int id) {
+    public View findViewById(@IdRes int id) {
         return getView().findViewById(id);
     }
 
@@ -97,7 +97,7 @@ public abstract class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Looked up before setupViews so subclasses can rely on getToolbar(). It is null when the
         // layout has no view with this id.
-        toolbar = (Toolbar) findViewById2(R.id.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Accepts null, so layouts without a toolbar pass through.
         applyToolbarColors(toolbar);
         setupViews();

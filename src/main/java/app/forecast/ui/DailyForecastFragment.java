@@ -61,11 +61,11 @@ public class DailyForecastFragment extends BaseListFragment implements ForecastP
         locationKey = getArguments().getString("extra_location_key");
         timeZone = getArguments().getString("extra_time_zone");
         dailyAdapter = new DailyForecastAdapter(days, requireContext(), timeZone);
-        forecastList = (RecyclerView) findViewById2(R.id.rv_hourly_list);
+        forecastList = (RecyclerView) findViewById(R.id.rv_hourly_list);
         forecastList.setLayoutManager(new LinearLayoutManager(requireContext()));
         forecastList.setHasFixedSize(true);
         forecastList.setAdapter(dailyAdapter);
-        toolbar = (Toolbar) findViewById2(R.id.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
         toolbar.setTitle(getString(R.string.next_7_days));
         toolbar.setTitleTextColor(ThemeUtils.isLightTheme() ? getResources().getColor(R.color.color_black) : getResources().getColor(R.color.color_white));
@@ -87,7 +87,7 @@ public class DailyForecastFragment extends BaseListFragment implements ForecastP
     private void showBannerAd() {
         // No banner when ads are disabled app-wide.
         if (!MyApplication.adsDisabled) {
-            FrameLayout frameLayout = (FrameLayout) findViewById2(R.id.fl_ad_banner);
+            FrameLayout frameLayout = (FrameLayout) findViewById(R.id.fl_ad_banner);
             AdBannerHelper.create(requireActivity(), frameLayout).setAdUnitId(getString(R.string.admod_banner_id)).show();
         }
     }

@@ -56,11 +56,11 @@ public class HourlyListFragment extends BaseListFragment implements View.OnClick
         forecastProvider.setForecastListener(this);
         // utc is null when that argument was absent, and it is passed on unchanged.
         hourlyAdapter = new HourlyForecastAdapter(hours, requireContext(), utc);
-        forecastList = (RecyclerView) findViewById2(R.id.rv_hourly_list);
+        forecastList = (RecyclerView) findViewById(R.id.rv_hourly_list);
         forecastList.setLayoutManager(new LinearLayoutManager(requireContext()));
         forecastList.setHasFixedSize(true);
         forecastList.setAdapter(hourlyAdapter);
-        toolbar = (Toolbar) findViewById2(R.id.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.next_24_hours));
         toolbar.setNavigationOnClickListener(this);
         // A Toolbar holds a single navigation listener, so this lambda replaces the one set just
@@ -79,7 +79,7 @@ public class HourlyListFragment extends BaseListFragment implements View.OnClick
     private void showBannerAd() {
         // No banner when ads are disabled app-wide.
         if (!MyApplication.adsDisabled) {
-            FrameLayout frameLayout = (FrameLayout) findViewById2(R.id.fl_ad_banner);
+            FrameLayout frameLayout = (FrameLayout) findViewById(R.id.fl_ad_banner);
             AdBannerHelper.create(requireActivity(), frameLayout).setAdUnitId(getString(R.string.admod_banner_id)).show();
         }
     }
