@@ -23,9 +23,7 @@ import com.ntech.weather.live.forecast.clock.widget.R;
 
 /**
  * Typed view handles for R.layout.fragment_weather. Fields are final, set once in the constructor,
- * and named by role plus a 1-based index: weatherIcon1 to 13, infoText1 to 31, dayLayout1 to 12,
- * sectionLayout1 to 6. Nothing in this class ties an index to a screen position, so check the
- * layout before relying on numbering.
+ * and most are named after the id of their view.
  */
 public abstract class WeatherBinding extends ViewDataBinding {
     /**
@@ -37,37 +35,37 @@ public abstract class WeatherBinding extends ViewDataBinding {
     @NonNull
     public final RoundedImageView roundedImage;
     @NonNull
-    public final ImageView weatherIcon1;
+    public final ImageView ivCloudCover;
     @NonNull
-    public final ImageView weatherIcon2;
+    public final ImageView ivCoat;
     @NonNull
-    public final ImageView weatherIcon3;
+    public final ImageView ivCurrentRain;
     @NonNull
-    public final ImageView weatherIcon4;
+    public final ImageView ivDewPoint;
     @NonNull
-    public final ImageView weatherIcon5;
+    public final ImageView ivHumidity;
     @NonNull
-    public final ImageView weatherIcon6;
+    public final ImageView ivMoreDaily;
     @NonNull
-    public final ImageView weatherIcon7;
+    public final ImageView ivMoreHourly;
     @NonNull
-    public final ImageView weatherIcon8;
+    public final ImageView ivMoreWinds;
     @NonNull
-    public final ImageView weatherIcon9;
+    public final ImageView ivPressure;
     @NonNull
-    public final ImageView weatherIcon10;
+    public final ImageView ivRgb;
     @NonNull
-    public final ImageView weatherIcon11;
+    public final ImageView ivUvIndex;
     @NonNull
-    public final ImageView weatherIcon12;
+    public final ImageView ivVisibility;
     @NonNull
-    public final ImageView weatherIcon13;
+    public final ImageView ivWeather;
     /**
-     * hourlyScroll is a plain HorizontalScrollView kept separately from observableScroll; the two
+     * layoutDaily is a plain HorizontalScrollView kept separately from observableScroll; the two
      * are not interchangeable.
      */
     @NonNull
-    public final HorizontalScrollView hourlyScroll;
+    public final HorizontalScrollView layoutDaily;
     @NonNull
     public final ConstraintLayout forecastContainer;
     /**
@@ -81,188 +79,187 @@ public abstract class WeatherBinding extends ViewDataBinding {
     @NonNull
     public final SwipeRefreshLayout swipeRefresh;
     @NonNull
-    public final TextView infoText1;
+    public final TextView textNext24h;
     @NonNull
-    public final TextView infoText2;
+    public final TextView textNext7days;
     @NonNull
-    public final TextView infoText3;
+    public final TextView tv1;
     @NonNull
-    public final TextView infoText4;
+    public final TextView tvCloudCover;
     @NonNull
-    public final TextView infoText5;
+    public final TextView tvCurrentCloudCover;
     @NonNull
-    public final TextView infoText6;
+    public final TextView tvCurrentDewPoint;
     @NonNull
-    public final TextView infoText7;
+    public final TextView tvCurrentHumidity;
     @NonNull
-    public final TextView infoText8;
+    public final TextView tvCurrentPressure;
     @NonNull
-    public final TextView infoText9;
+    public final TextView tvCurrentTemperature;
     @NonNull
-    public final TextView infoText10;
+    public final TextView tvCurrentUvIndex;
     @NonNull
-    public final TextView infoText11;
+    public final TextView tvCurrentVisibility;
     @NonNull
-    public final TextView infoText12;
+    public final TextView tvDewPoint;
     @NonNull
-    public final TextView infoText13;
+    public final TextView tvHumidity;
     @NonNull
-    public final TextView infoText14;
+    public final TextView tvMax;
     @NonNull
-    public final TextView infoText15;
+    public final TextView tvMaxTemperature;
     @NonNull
-    public final TextView infoText16;
+    public final TextView tvMin;
     @NonNull
-    public final TextView infoText17;
+    public final TextView tvMinTemperature;
     @NonNull
-    public final TextView infoText18;
+    public final TextView tvNotifyCoat;
     @NonNull
-    public final TextView infoText19;
+    public final TextView tvNotifyHighTemperature;
     @NonNull
-    public final TextView infoText20;
+    public final TextView tvNotifyLowTemperature;
     @NonNull
-    public final TextView infoText21;
+    public final TextView tvNotifyUmbrella;
     @NonNull
-    public final TextView infoText22;
+    public final TextView tvPressure;
     @NonNull
-    public final TextView infoText23;
+    public final TextView tvRainProbability;
     @NonNull
-    public final TextView infoText24;
+    public final TextView tvSpace;
     @NonNull
-    public final TextView infoText25;
+    public final TextView tvTemperature;
     @NonNull
-    public final TextView infoText26;
+    public final TextView tvTime;
     @NonNull
-    public final TextView infoText27;
+    public final TextView tvToday;
     @NonNull
-    public final TextView infoText28;
+    public final TextView tvUvIndex;
     @NonNull
-    public final TextView infoText29;
+    public final TextView tvVisibility;
     @NonNull
-    public final TextView infoText30;
+    public final TextView tvWeather;
     @NonNull
-    public final TextView infoText31;
+    public final TextView tvWinds;
     /**
-     * forecastContainer, the twelve day layouts and the six section layouts are all
-     * ConstraintLayouts. That makes 19 positions where a misplaced argument goes unnoticed by the
-     * compiler.
+     * forecastContainer and the eighteen view* layouts are all ConstraintLayouts. That makes 19
+     * positions where a misplaced argument goes unnoticed by the compiler.
      */
     @NonNull
-    public final ConstraintLayout dayLayout1;
+    public final ConstraintLayout viewCloudCover;
     @NonNull
-    public final ConstraintLayout dayLayout2;
+    public final ConstraintLayout viewCoat;
     @NonNull
-    public final ConstraintLayout dayLayout3;
+    public final ConstraintLayout viewCurrentCondition;
     @NonNull
-    public final ConstraintLayout dayLayout4;
+    public final ConstraintLayout viewCurrentCondition1;
     @NonNull
-    public final ConstraintLayout dayLayout5;
+    public final ConstraintLayout viewCurrentCondition2;
     @NonNull
-    public final ConstraintLayout dayLayout6;
+    public final ConstraintLayout viewDewPoint;
     @NonNull
-    public final ConstraintLayout dayLayout7;
+    public final ConstraintLayout viewHumidity;
     @NonNull
-    public final ConstraintLayout dayLayout8;
+    public final ConstraintLayout viewMaxMinTemperature;
     @NonNull
-    public final ConstraintLayout dayLayout9;
+    public final ConstraintLayout viewNotifyHighTemperature;
     @NonNull
-    public final ConstraintLayout dayLayout10;
+    public final ConstraintLayout viewNotifyLowTemperature;
     @NonNull
-    public final ConstraintLayout dayLayout11;
+    public final ConstraintLayout viewPressure;
     @NonNull
-    public final ConstraintLayout dayLayout12;
+    public final ConstraintLayout viewRainny;
     @NonNull
     public final ObservableHorizontalScrollView observableScroll;
     @NonNull
-    public final ConstraintLayout sectionLayout1;
+    public final ConstraintLayout viewTemerature1;
     @NonNull
-    public final ConstraintLayout sectionLayout2;
+    public final ConstraintLayout viewUmbrella;
     @NonNull
-    public final ConstraintLayout sectionLayout3;
+    public final ConstraintLayout viewUvIndex;
     @NonNull
-    public final ConstraintLayout sectionLayout4;
+    public final ConstraintLayout viewVisibility;
     @NonNull
-    public final ConstraintLayout sectionLayout5;
+    public final ConstraintLayout viewWeather24h;
     @NonNull
-    public final ConstraintLayout sectionLayout6;
+    public final ConstraintLayout viewWeather7days;
     /**
      * Views arrive by position, 70 after localFieldCount. The long same-typed runs (13 ImageViews,
      * 31 TextViews, 12 and then 6 ConstraintLayouts) mean a shifted argument lands a view in the
      * wrong field without a type error. Subclasses must pass views in exactly this order.
      */
-    public WeatherBinding(Object bindingComponent, View root, int localFieldCount, DailyChart dailyChart, RoundedImageView roundedImage, ImageView weatherIcon1, ImageView weatherIcon2, ImageView weatherIcon3, ImageView weatherIcon4, ImageView weatherIcon5, ImageView weatherIcon6, ImageView weatherIcon7, ImageView weatherIcon8, ImageView weatherIcon9, ImageView weatherIcon10, ImageView weatherIcon11, ImageView weatherIcon12, ImageView weatherIcon13, HorizontalScrollView hourlyScroll, ConstraintLayout forecastContainer, RecyclerView hourlyList, RecyclerView dailyList, SwipeRefreshLayout swipeRefresh, TextView infoText1, TextView infoText2, TextView infoText3, TextView infoText4, TextView infoText5, TextView infoText6, TextView infoText7, TextView infoText8, TextView infoText9, TextView infoText10, TextView infoText11, TextView infoText12, TextView infoText13, TextView infoText14, TextView infoText15, TextView infoText16, TextView infoText17, TextView infoText18, TextView infoText19, TextView infoText20, TextView infoText21, TextView infoText22, TextView infoText23, TextView infoText24, TextView infoText25, TextView infoText26, TextView infoText27, TextView infoText28, TextView infoText29, TextView infoText30, TextView infoText31, ConstraintLayout dayLayout1, ConstraintLayout dayLayout2, ConstraintLayout dayLayout3, ConstraintLayout dayLayout4, ConstraintLayout dayLayout5, ConstraintLayout dayLayout6, ConstraintLayout dayLayout7, ConstraintLayout dayLayout8, ConstraintLayout dayLayout9, ConstraintLayout dayLayout10, ConstraintLayout dayLayout11, ConstraintLayout dayLayout12, ObservableHorizontalScrollView observableScroll, ConstraintLayout sectionLayout1, ConstraintLayout sectionLayout2, ConstraintLayout sectionLayout3, ConstraintLayout sectionLayout4, ConstraintLayout sectionLayout5, ConstraintLayout sectionLayout6) {
+    public WeatherBinding(Object bindingComponent, View root, int localFieldCount, DailyChart dailyChart, RoundedImageView roundedImage, ImageView ivCloudCover, ImageView ivCoat, ImageView ivCurrentRain, ImageView ivDewPoint, ImageView ivHumidity, ImageView ivMoreDaily, ImageView ivMoreHourly, ImageView ivMoreWinds, ImageView ivPressure, ImageView ivRgb, ImageView ivUvIndex, ImageView ivVisibility, ImageView ivWeather, HorizontalScrollView layoutDaily, ConstraintLayout forecastContainer, RecyclerView hourlyList, RecyclerView dailyList, SwipeRefreshLayout swipeRefresh, TextView textNext24h, TextView textNext7days, TextView tv1, TextView tvCloudCover, TextView tvCurrentCloudCover, TextView tvCurrentDewPoint, TextView tvCurrentHumidity, TextView tvCurrentPressure, TextView tvCurrentTemperature, TextView tvCurrentUvIndex, TextView tvCurrentVisibility, TextView tvDewPoint, TextView tvHumidity, TextView tvMax, TextView tvMaxTemperature, TextView tvMin, TextView tvMinTemperature, TextView tvNotifyCoat, TextView tvNotifyHighTemperature, TextView tvNotifyLowTemperature, TextView tvNotifyUmbrella, TextView tvPressure, TextView tvRainProbability, TextView tvSpace, TextView tvTemperature, TextView tvTime, TextView tvToday, TextView tvUvIndex, TextView tvVisibility, TextView tvWeather, TextView tvWinds, ConstraintLayout viewCloudCover, ConstraintLayout viewCoat, ConstraintLayout viewCurrentCondition, ConstraintLayout viewCurrentCondition1, ConstraintLayout viewCurrentCondition2, ConstraintLayout viewDewPoint, ConstraintLayout viewHumidity, ConstraintLayout viewMaxMinTemperature, ConstraintLayout viewNotifyHighTemperature, ConstraintLayout viewNotifyLowTemperature, ConstraintLayout viewPressure, ConstraintLayout viewRainny, ObservableHorizontalScrollView observableScroll, ConstraintLayout viewTemerature1, ConstraintLayout viewUmbrella, ConstraintLayout viewUvIndex, ConstraintLayout viewVisibility, ConstraintLayout viewWeather24h, ConstraintLayout viewWeather7days) {
         // localFieldCount goes to ViewDataBinding unchanged.
         super(bindingComponent, root, localFieldCount);
         this.dailyChart = dailyChart;
         this.roundedImage = roundedImage;
-        this.weatherIcon1 = weatherIcon1;
-        this.weatherIcon2 = weatherIcon2;
-        this.weatherIcon3 = weatherIcon3;
-        this.weatherIcon4 = weatherIcon4;
-        this.weatherIcon5 = weatherIcon5;
-        this.weatherIcon6 = weatherIcon6;
-        this.weatherIcon7 = weatherIcon7;
-        this.weatherIcon8 = weatherIcon8;
-        this.weatherIcon9 = weatherIcon9;
-        this.weatherIcon10 = weatherIcon10;
-        this.weatherIcon11 = weatherIcon11;
-        this.weatherIcon12 = weatherIcon12;
-        this.weatherIcon13 = weatherIcon13;
-        this.hourlyScroll = hourlyScroll;
+        this.ivCloudCover = ivCloudCover;
+        this.ivCoat = ivCoat;
+        this.ivCurrentRain = ivCurrentRain;
+        this.ivDewPoint = ivDewPoint;
+        this.ivHumidity = ivHumidity;
+        this.ivMoreDaily = ivMoreDaily;
+        this.ivMoreHourly = ivMoreHourly;
+        this.ivMoreWinds = ivMoreWinds;
+        this.ivPressure = ivPressure;
+        this.ivRgb = ivRgb;
+        this.ivUvIndex = ivUvIndex;
+        this.ivVisibility = ivVisibility;
+        this.ivWeather = ivWeather;
+        this.layoutDaily = layoutDaily;
         this.forecastContainer = forecastContainer;
         this.hourlyList = hourlyList;
         this.dailyList = dailyList;
         this.swipeRefresh = swipeRefresh;
-        this.infoText1 = infoText1;
-        this.infoText2 = infoText2;
-        this.infoText3 = infoText3;
-        this.infoText4 = infoText4;
-        this.infoText5 = infoText5;
-        this.infoText6 = infoText6;
-        this.infoText7 = infoText7;
-        this.infoText8 = infoText8;
-        this.infoText9 = infoText9;
-        this.infoText10 = infoText10;
-        this.infoText11 = infoText11;
-        this.infoText12 = infoText12;
-        this.infoText13 = infoText13;
-        this.infoText14 = infoText14;
-        this.infoText15 = infoText15;
-        this.infoText16 = infoText16;
-        this.infoText17 = infoText17;
-        this.infoText18 = infoText18;
-        this.infoText19 = infoText19;
-        this.infoText20 = infoText20;
-        this.infoText21 = infoText21;
-        this.infoText22 = infoText22;
-        this.infoText23 = infoText23;
-        this.infoText24 = infoText24;
-        this.infoText25 = infoText25;
-        this.infoText26 = infoText26;
-        this.infoText27 = infoText27;
-        this.infoText28 = infoText28;
-        this.infoText29 = infoText29;
-        this.infoText30 = infoText30;
-        this.infoText31 = infoText31;
-        this.dayLayout1 = dayLayout1;
-        this.dayLayout2 = dayLayout2;
-        this.dayLayout3 = dayLayout3;
-        this.dayLayout4 = dayLayout4;
-        this.dayLayout5 = dayLayout5;
-        this.dayLayout6 = dayLayout6;
-        this.dayLayout7 = dayLayout7;
-        this.dayLayout8 = dayLayout8;
-        this.dayLayout9 = dayLayout9;
-        this.dayLayout10 = dayLayout10;
-        this.dayLayout11 = dayLayout11;
-        this.dayLayout12 = dayLayout12;
+        this.textNext24h = textNext24h;
+        this.textNext7days = textNext7days;
+        this.tv1 = tv1;
+        this.tvCloudCover = tvCloudCover;
+        this.tvCurrentCloudCover = tvCurrentCloudCover;
+        this.tvCurrentDewPoint = tvCurrentDewPoint;
+        this.tvCurrentHumidity = tvCurrentHumidity;
+        this.tvCurrentPressure = tvCurrentPressure;
+        this.tvCurrentTemperature = tvCurrentTemperature;
+        this.tvCurrentUvIndex = tvCurrentUvIndex;
+        this.tvCurrentVisibility = tvCurrentVisibility;
+        this.tvDewPoint = tvDewPoint;
+        this.tvHumidity = tvHumidity;
+        this.tvMax = tvMax;
+        this.tvMaxTemperature = tvMaxTemperature;
+        this.tvMin = tvMin;
+        this.tvMinTemperature = tvMinTemperature;
+        this.tvNotifyCoat = tvNotifyCoat;
+        this.tvNotifyHighTemperature = tvNotifyHighTemperature;
+        this.tvNotifyLowTemperature = tvNotifyLowTemperature;
+        this.tvNotifyUmbrella = tvNotifyUmbrella;
+        this.tvPressure = tvPressure;
+        this.tvRainProbability = tvRainProbability;
+        this.tvSpace = tvSpace;
+        this.tvTemperature = tvTemperature;
+        this.tvTime = tvTime;
+        this.tvToday = tvToday;
+        this.tvUvIndex = tvUvIndex;
+        this.tvVisibility = tvVisibility;
+        this.tvWeather = tvWeather;
+        this.tvWinds = tvWinds;
+        this.viewCloudCover = viewCloudCover;
+        this.viewCoat = viewCoat;
+        this.viewCurrentCondition = viewCurrentCondition;
+        this.viewCurrentCondition1 = viewCurrentCondition1;
+        this.viewCurrentCondition2 = viewCurrentCondition2;
+        this.viewDewPoint = viewDewPoint;
+        this.viewHumidity = viewHumidity;
+        this.viewMaxMinTemperature = viewMaxMinTemperature;
+        this.viewNotifyHighTemperature = viewNotifyHighTemperature;
+        this.viewNotifyLowTemperature = viewNotifyLowTemperature;
+        this.viewPressure = viewPressure;
+        this.viewRainny = viewRainny;
         this.observableScroll = observableScroll;
-        this.sectionLayout1 = sectionLayout1;
-        this.sectionLayout2 = sectionLayout2;
-        this.sectionLayout3 = sectionLayout3;
-        this.sectionLayout4 = sectionLayout4;
-        this.sectionLayout5 = sectionLayout5;
-        this.sectionLayout6 = sectionLayout6;
+        this.viewTemerature1 = viewTemerature1;
+        this.viewUmbrella = viewUmbrella;
+        this.viewUvIndex = viewUvIndex;
+        this.viewVisibility = viewVisibility;
+        this.viewWeather24h = viewWeather24h;
+        this.viewWeather7days = viewWeather7days;
     }
 
     /**

@@ -80,11 +80,11 @@ public class DataBindingTest {
         assertSame(root, binding.rootLayout);
         assertSame(root.findViewById(R.id.rv_weather_24h), binding.hourlyList);
         assertSame(root.findViewById(R.id.rv_weather_7days), binding.dailyList);
-        assertSame(root.findViewById(R.id.layout_daily), binding.hourlyScroll);
+        assertSame(root.findViewById(R.id.layout_daily), binding.layoutDaily);
         assertSame(root.findViewById(R.id.view_scroll), binding.observableScroll);
         assertSame(root.findViewById(R.id.daily_chart), binding.dailyChart);
         assertSame(root.findViewById(R.id.iv_bg), binding.roundedImage);
-        assertSame(root.findViewById(R.id.tv_current_pressure), binding.infoText8);
+        assertSame(root.findViewById(R.id.tv_current_pressure), binding.tvCurrentPressure);
 
         WeatherBinding bound = WeatherBinding.bind(root);
         assertTrue(bound instanceof WeatherForecastBinding);
